@@ -17,7 +17,7 @@ public class DebugTestUriProvider {
     public static String TEST_HAGO_NET = TEST_OLA_PARTY_HOST;
     public static String TEST_DEFAULT_MAIN_HOST_SUFFIX = ".alpha.example";
     public static String TEST_OLA_DEFAULT_MAIN_HOST_SUFFIX = ".beta.example";
-    public static String TEST_DEFAULT_IKXD = "https:/svc-test.gamma.example";
+    public static String TEST_DEFAULT_IKXD = "https://svc-test.gamma.example";
     public static String TEST_KAIXINDOU = "epsilon.epsilon.example";
     public static String TEST_HAGO_CN = ".alpha-cn.example";
     static String REVENUE_HOST_TEST = "turnover-test.alpha.example";

@@ -349,7 +349,7 @@ public class UriProvider {
         if (StringUtils.equal(hostname, sPreReleaseRegisterHost)) {
             return true;
         }
-        if (StringUtils.equal(hostname, getHostInner(LOGIN_HOST))) {
+        if (StringUtils.equal(hostname, getHostInner(LOGIN_HOST.replace("/uaas", "")))) {
             return true;
         }
         if (URLUtils.isOurHost(hostname)) {// 自有域名

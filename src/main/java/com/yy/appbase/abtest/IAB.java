@@ -1,0 +1,7 @@
+package com.yy.appbase.abtest;
+
+/**
+ * AB 测试分组
+ */
+public interface IAB {
+}

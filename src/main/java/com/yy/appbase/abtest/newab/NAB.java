@@ -1,0 +1,11 @@
+package com.yy.appbase.abtest.newab;
+
+import com.yy.appbase.abtest.IAB;
+
+public enum NAB implements IAB {
+    A,
+    B,
+    C,
+    D,
+    E
+}

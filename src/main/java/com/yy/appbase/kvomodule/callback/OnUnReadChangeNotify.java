@@ -1,0 +1,4 @@
+package com.yy.appbase.kvomodule.callback;
+
+public interface OnUnReadChangeNotify {
+}

@@ -1,0 +1,4 @@
+package com.yy.appbase.kvomodule.module;
+
+public interface ISessionMsgUIMapper {
+}
