@@ -3,8 +3,7 @@ package com.yy.base.logger;
 import android.util.Log;
 
 import com.yy.base.env.RuntimeContext;
-
-import java.util.Locale;
+import com.yy.base.utils.StringUtils;
 
 /**
  * 日志, 输出到 android.util.Log; 只有调试版本输出 debug 日志
@@ -37,6 +36,6 @@ public class MLog {
         if (args == null || args.length == 0) {
             return format;
         }
-        return String.format(Locale.US, format, args);
+        return StringUtils.formatWitUSLocal(format, args);
     }
 }
