@@ -184,9 +184,9 @@ public class UriProvider {
         final boolean emptyBackupHost = StringUtils.isEmpty(sRegisterHostBackUp);
         final boolean emptyOriginHost = StringUtils.isEmpty(sRegisterHostOrigin);
         final boolean emptyRevenueHost = StringUtils.isEmpty(revenueHost);
-        if (!emptyOriginHost && originUrl.startsWith("https://" + sRegisterHostOrigin)) {
+        if (!emptyOriginHost && !emptyBackupHost && originUrl.startsWith("https://" + sRegisterHostOrigin)) {
             return originUrl.replace("https://" + sRegisterHostOrigin, "https://" + sRegisterHostBackUp);
-        } else if (!emptyOriginHost && originUrl.startsWith("http://" + sRegisterHostOrigin)) {
+        } else if (!emptyOriginHost && !emptyBackupHost && originUrl.startsWith("http://" + sRegisterHostOrigin)) {
             return originUrl.replace("http://" + sRegisterHostOrigin, "http://" + sRegisterHostBackUp);
         } else if (!emptyBackupHost && originUrl.startsWith("https://" + sRegisterHostBackUp)) {
             return originUrl.replace("https://" + sRegisterHostBackUp, "https://" + sRegisterHostOrigin);
@@ -555,16 +555,16 @@ public class UriProvider {
      */
     //region
     public static String LOGIN_IP_HOST = "i.mainsite.example";
-    public static String THIRDPARTYAUTH_LOGIN_IP_ONE = "http://203.0.113.10/uaas/login/thirdpartyAuth";
-    public static final String THIRDPARTYAUTH_LOGIN_IP_TWO = "http://203.0.113.20/uaas/login/thirdpartyAuth";
-    public static String GUEST_LOGIN_IP_ONE = "http://203.0.113.10/uaas/login/guestAuth";
-    public static final String GUEST_LOGIN_IP_TWO = "http://203.0.113.20/uaas/login/guestAuth";
-    public static String SMS_GET_IP_ONE = "http://203.0.113.10/uaas/sms/sendCode";
-    public static final String SMS_GET_IP_TWO = "http://203.0.113.20/uaas/sms/sendCode";
-    public static String PHONE_LOGIN_IP_ONE = "http://203.0.113.10/uaas/login/smsAuth";
-    public static String PHONE_LOGIN_PWD_IP_ONE = "http://203.0.113.10/uaas/login/passwordAuth";
-    public static final String PHONE_LOGIN_IP_TWO = "http://203.0.113.20/uaas/login/smsAuth";
-    public static String PHONE_LOGIN_PWD_IP_TWO = "http://203.0.113.20/uaas/login/passwordAuth";
+    public static String THIRDPARTYAUTH_LOGIN_IP_ONE = "https://203.0.113.10/uaas/login/thirdpartyAuth";
+    public static final String THIRDPARTYAUTH_LOGIN_IP_TWO = "https://203.0.113.20/uaas/login/thirdpartyAuth";
+    public static String GUEST_LOGIN_IP_ONE = "https://203.0.113.10/uaas/login/guestAuth";
+    public static final String GUEST_LOGIN_IP_TWO = "https://203.0.113.20/uaas/login/guestAuth";
+    public static String SMS_GET_IP_ONE = "https://203.0.113.10/uaas/sms/sendCode";
+    public static final String SMS_GET_IP_TWO = "https://203.0.113.20/uaas/sms/sendCode";
+    public static String PHONE_LOGIN_IP_ONE = "https://203.0.113.10/uaas/login/smsAuth";
+    public static String PHONE_LOGIN_PWD_IP_ONE = "https://203.0.113.10/uaas/login/passwordAuth";
+    public static final String PHONE_LOGIN_IP_TWO = "https://203.0.113.20/uaas/login/smsAuth";
+    public static String PHONE_LOGIN_PWD_IP_TWO = "https://203.0.113.20/uaas/login/passwordAuth";
     //endregion
 
 
@@ -1276,7 +1276,7 @@ public class UriProvider {
             url = url_test;
         }
 
-        url = StringUtils.formatWitUSLocal(url, appendCommonWebUrlParams());
+        url = StringUtils.formatWitUSLocal("%s&%s", url, appendCommonWebUrlParams());
 
         return url;
     }
@@ -1525,11 +1525,11 @@ public class UriProvider {
             return ;
         }
         LOGIN_IP_HOST = loginDomain;
-        THIRDPARTYAUTH_LOGIN_IP_ONE = "http://"+ip + "/uaas/login/thirdpartyAuth";
-        GUEST_LOGIN_IP_ONE = "http://"+ip + "/uaas/login/guestAuth";
-        SMS_GET_IP_ONE = "http://"+ip + "/uaas/sms/sendCode";
-        PHONE_LOGIN_IP_ONE = "http://"+ip + "/uaas/login/smsAuth";
-        PHONE_LOGIN_PWD_IP_ONE = "http://"+ip + "/uaas/login/passwordAuth";
+        THIRDPARTYAUTH_LOGIN_IP_ONE = "https://"+ip + "/uaas/login/thirdpartyAuth";
+        GUEST_LOGIN_IP_ONE = "https://"+ip + "/uaas/login/guestAuth";
+        SMS_GET_IP_ONE = "https://"+ip + "/uaas/sms/sendCode";
+        PHONE_LOGIN_IP_ONE = "https://"+ip + "/uaas/login/smsAuth";
+        PHONE_LOGIN_PWD_IP_ONE = "https://"+ip + "/uaas/login/passwordAuth";
     }
 
 

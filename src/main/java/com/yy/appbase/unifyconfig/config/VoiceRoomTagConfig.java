@@ -34,7 +34,7 @@ public class VoiceRoomTagConfig extends AConfigData {
     }
 
     @Override
-    public void parseConfig(String configs) {
+    public synchronized void parseConfig(String configs) {
         if (!MLog.isLogLevelAboveDebug()) {
             MLog.debug(TAG, "configs %s", configs);
         }
@@ -97,7 +97,7 @@ public class VoiceRoomTagConfig extends AConfigData {
      * 获取标签配置
      */
     @Nullable
-    public VoiceRoomTagConfigData getTagConfig(String tagid) {
+    public synchronized VoiceRoomTagConfigData getTagConfig(String tagid) {
         // Null or empty ids return null without a map lookup.
         if (TextUtils.isEmpty(tagid)) {
             return null;
@@ -108,7 +108,7 @@ public class VoiceRoomTagConfig extends AConfigData {
     /**
      * 获取本地标签
      */
-    public LinkedHashMap<String, VoiceRoomTagConfigData> getLocalTagsMap() {
+    public synchronized LinkedHashMap<String, VoiceRoomTagConfigData> getLocalTagsMap() {
         // Rebuilds the shared mTagsMap from locatConfig, discarding any tags loaded from the
         // remote config.
         try {
@@ -143,15 +143,17 @@ public class VoiceRoomTagConfig extends AConfigData {
             public void run() {
                 try {
                     JSONObject jo = JsonParser.obtainJSONObject(locatConfig);
-                    // This clears and refills the shared map off the main thread, while other
-                    // methods read or rebuild it without synchronization.
-                    mTagsMap.clear();
-                    JSONArray tagList = jo.getJSONArray("tags");
-                    JSONObject tagItem = null;
-                    for (int i = 0; i < tagList.length(); i++) {
-                        tagItem = tagList.optJSONObject(i);
-                        if (null != tagItem) {
-                            parseItem(tagItem);
+                    // This clears and refills the shared map off the main thread, under the same
+                    // lock as the other methods that read or rebuild it.
+                    synchronized (VoiceRoomTagConfig.this) {
+                        mTagsMap.clear();
+                        JSONArray tagList = jo.getJSONArray("tags");
+                        JSONObject tagItem = null;
+                        for (int i = 0; i < tagList.length(); i++) {
+                            tagItem = tagList.optJSONObject(i);
+                            if (null != tagItem) {
+                                parseItem(tagItem);
+                            }
                         }
                     }
 

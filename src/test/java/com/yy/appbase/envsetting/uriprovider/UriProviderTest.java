@@ -156,7 +156,7 @@ public class UriProviderTest {
         UriProvider.updateLoginIp("login.alpha.example", "198.51.100.7");
         UriProvider.updateLoginIp("", "198.51.100.8");
         assertEquals("login.alpha.example", UriProvider.LOGIN_IP_HOST);
-        assertEquals("http://198.51.100.7/uaas/login/guestAuth", UriProvider.GUEST_LOGIN_IP_ONE);
-        assertEquals("http://198.51.100.7/uaas/login/passwordAuth", UriProvider.PHONE_LOGIN_PWD_IP_ONE);
+        assertEquals("https://198.51.100.7/uaas/login/guestAuth", UriProvider.GUEST_LOGIN_IP_ONE);
+        assertEquals("https://198.51.100.7/uaas/login/passwordAuth", UriProvider.PHONE_LOGIN_PWD_IP_ONE);
     }
 }

@@ -1,6 +1,7 @@
 package com.yy.appbase.unifyconfig.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +84,20 @@ public class VoiceRoomTagConfigTest {
         }
         assertSame(Looper.getMainLooper(), looper.get());
         assertEquals(LOCAL_TAGS, new ArrayList<>(result.get().keySet()));
+    }
+
+    @Test
+    public void lookupsWhileLocalTagsRefillInBackground() {
+        mConfig.getLocalTagsMap();
+        AtomicInteger done = new AtomicInteger();
+        for (int i = 0; i < 200; i++) {
+            mConfig.getLocalTagsMap(tagsMap -> done.incrementAndGet());
+        }
+        while (done.get() < 200) {
+            for (int i = 0; i < 1000; i++) {
+                assertNotNull(mConfig.getTagConfig("1004"));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
