@@ -376,22 +376,22 @@ public class UriProvider {
             int idc = sRegisterIdc;
             IKXD_SVR_HOST = "http://" + host;
             IKXD_API_HOST = "http://" + host;
-            LOGIN_HOST = DebugDevUriProver.LOGIN_HOST;
+            LOGIN_HOST = DebugDevUriProvider.LOGIN_HOST;
             SHORT_URL_SERVICE_URL = "http://" + host + "/d/_gen?url=";
             BOSS_URL_BASE = IKXD_SVR_HOST + "/boss_config/get";
             MLog.info(TAG, "updateUrl success,host:" + host + " idc:" + idc);
         }else{
-            IKXD_SVR_HOST = DebugDevUriProver.IKXD_SVR_HOST;
-            LOGIN_HOST = DebugDevUriProver.LOGIN_HOST;
-            IKXD_API_HOST = DebugDevUriProver.IKXD_API_HOST;
-            SHORT_URL_SERVICE_URL = DebugDevUriProver.SHORT_URL_SERVICE_URL;
+            IKXD_SVR_HOST = DebugDevUriProvider.IKXD_SVR_HOST;
+            LOGIN_HOST = DebugDevUriProvider.LOGIN_HOST;
+            IKXD_API_HOST = DebugDevUriProvider.IKXD_API_HOST;
+            SHORT_URL_SERVICE_URL = DebugDevUriProvider.SHORT_URL_SERVICE_URL;
             BOSS_URL_BASE = IKXD_API_HOST + "/boss_config/get";
         }
 
-        WEB_PRELOAD_CONFIG_URL = DebugDevUriProver.WEB_PRELOAD_CONFIG_URL;
-        WEB_PRELOAD_PATCH_CONFIG_URL = DebugDevUriProver.WEB_PRELOAD_PATCH_CONFIG_URL;
+        WEB_PRELOAD_CONFIG_URL = DebugDevUriProvider.WEB_PRELOAD_CONFIG_URL;
+        WEB_PRELOAD_PATCH_CONFIG_URL = DebugDevUriProvider.WEB_PRELOAD_PATCH_CONFIG_URL;
         IHAGO_HOST = IHAGO_HOST_TEST;
-        GAME_RES_URL = DebugDevUriProver.GAME_RES_URL;
+        GAME_RES_URL = DebugDevUriProvider.GAME_RES_URL;
     }
 
     private static void initProductUri() {
@@ -722,7 +722,7 @@ public class UriProvider {
 
     public static String generateGameListApiUrl(String path) {
         if(EnvSettings.instance().getUriSettingValue() == EnvSettingType.Dev){
-            return DebugDevUriProver.IKXD_API_HOST_DEV + path;
+            return DebugDevUriProvider.IKXD_API_HOST_DEV + path;
         }else {
             return getIkxdApiHost() + path;
         }
@@ -732,7 +732,7 @@ public class UriProvider {
         int idc = SettingFlags.getIntValue(KEY_HAGO_IDC);
         String lang = SystemUtils.getLangAndCountry();
         if(EnvSettings.instance().getUriSettingValue() == EnvSettingType.Dev){
-            return StringUtils.formatWitUSLocal(DebugDevUriProver.SINGLE_GAME_RANK_HOST+SINGLE_GAME_RANK,
+            return StringUtils.formatWitUSLocal(DebugDevUriProvider.SINGLE_GAME_RANK_HOST+SINGLE_GAME_RANK,
                     gameId, bgColor, viewColor, idc, lang);
         }else if(EnvSettings.instance().getUriSettingValue() == EnvSettingType.Product){
             return StringUtils.formatWitUSLocal(DEFAULT_WEB_MAIN_HOST_WITH_HTTPS_PREFIX+SINGLE_GAME_RANK,

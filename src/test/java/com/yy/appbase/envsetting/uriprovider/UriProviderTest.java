@@ -68,10 +68,10 @@ public class UriProviderTest {
         assertEquals(DebugTestUriProvider.GAME_RES_URL, UriProvider.getPregameResUrl());
 
         UriProvider.init(EnvSettingType.Dev);
-        assertEquals(DebugDevUriProver.LOGIN_HOST + "/sms/sendCode", UriProvider.LoginSMSRequest);
-        assertEquals(DebugDevUriProver.IKXD_SVR_HOST + "/uinfo/get_uinfo_byver", UriProvider.GET_USER_INFO);
-        assertEquals(DebugDevUriProver.IKXD_API_HOST + "/gameMeta/getGameListA", UriProvider.HOME_DATA_LIST);
-        assertEquals(DebugDevUriProver.GAME_RES_URL, UriProvider.getPregameResUrl());
+        assertEquals(DebugDevUriProvider.LOGIN_HOST + "/sms/sendCode", UriProvider.LoginSMSRequest);
+        assertEquals(DebugDevUriProvider.IKXD_SVR_HOST + "/uinfo/get_uinfo_byver", UriProvider.GET_USER_INFO);
+        assertEquals(DebugDevUriProvider.IKXD_API_HOST + "/gameMeta/getGameListA", UriProvider.HOME_DATA_LIST);
+        assertEquals(DebugDevUriProvider.GAME_RES_URL, UriProvider.getPregameResUrl());
     }
 
     @Test

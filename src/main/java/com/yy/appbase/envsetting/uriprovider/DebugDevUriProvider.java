@@ -3,7 +3,7 @@ package com.yy.appbase.envsetting.uriprovider;
 /**
  * Dev-environment hosts, like DebugTestUriProvider for the Test environment.
  */
-public class DebugDevUriProver {
+public class DebugDevUriProvider {
     static String LOGIN_HOST = "http://i-dev.dev.example/uaas";
     static String IKXD_SVR_HOST = "http://service-dev.dev.example";
     static String IKXD_API_HOST = "http://api-dev.dev.example";
