@@ -219,9 +219,9 @@ public class EnvSettings {
 
     }
 
-    public void setWebUrlReplace(int enableAbTest){
+    public void setWebUrlReplace(int replaceType){
         if(enableEnvSettingChange()) {
-            SettingFlags.setIntValue("ENV_WEB_URL_REPLACE", enableAbTest);
+            SettingFlags.setIntValue("ENV_WEB_URL_REPLACE", replaceType);
         }
     }
 

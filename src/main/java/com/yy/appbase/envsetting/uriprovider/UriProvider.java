@@ -170,8 +170,8 @@ public class UriProvider {
         if (StringUtils.isEmpty(originUrl)) {
             return null;
         }
-        boolean siwtch = SettingFlags.getBoolean("normalhttpproxyback", true);
-        if (!siwtch) {
+        boolean normalHttpProxyBack = SettingFlags.getBoolean("normalhttpproxyback", true);
+        if (!normalHttpProxyBack) {
             return null;
         }
 
@@ -286,12 +286,12 @@ public class UriProvider {
     public static ArrayList<String> getPreConnectionHostList(){
         ArrayList<String> needUseHostList = getNeedUseHostList();
 
-        String preRegisteHost = SettingFlags.getStringValue(KEY_HAGO_SERVICE_PRE_RELEASE_REGISTER_HOST);
+        String preRegisterHost = SettingFlags.getStringValue(KEY_HAGO_SERVICE_PRE_RELEASE_REGISTER_HOST);
         String registerHost = SettingFlags.getStringValue(KEY_HAGO_SERVICE_REGISTER_HOST);
         String localHost = SettingFlags.getStringValue(KEY_HAGO_SERVICE_LOCAL_HOST);
         String registerBackupHost = SettingFlags.getStringValue(KEY_HAGO_SERVICE_REGISTER_HOST_BACKUP);
 
-        needUseHostList.add(preRegisteHost);
+        needUseHostList.add(preRegisterHost);
         needUseHostList.add(registerHost);
         needUseHostList.add(localHost);
         needUseHostList.add(registerBackupHost);
@@ -311,28 +311,28 @@ public class UriProvider {
      * getNeedUseHostList 此方法仅返回当前需要使用的域名列表
      */
     public static ArrayList<String> getNeedUseHostList(){
-        ArrayList<String> needUseHotsList = new ArrayList<>();
+        ArrayList<String> needUseHostList = new ArrayList<>();
         if (LOGIN_HOST != null) {
             String login_host = LOGIN_HOST.replace("/uaas", "");
-            needUseHotsList.add(getHostInner(login_host));
+            needUseHostList.add(getHostInner(login_host));
         }
-        needUseHotsList.add("www.mainsite.example");
+        needUseHostList.add("www.mainsite.example");
         if (StringUtils.isNotEmpty(sRegisterHostOrigin)) {
-            needUseHotsList.add(sRegisterHostOrigin);
+            needUseHostList.add(sRegisterHostOrigin);
         }
         if (StringUtils.isNotEmpty(sRegisterHostBackUp)) {
-            needUseHotsList.add(sRegisterHostBackUp);
+            needUseHostList.add(sRegisterHostBackUp);
         }
         if (StringUtils.isNotEmpty(sPreReleaseRegisterHost)) {
-            needUseHotsList.add(sPreReleaseRegisterHost);
+            needUseHostList.add(sPreReleaseRegisterHost);
         }
         if(getIdc() == 863){
             //印尼服http需指向 Turnover host
             String revenueHost = "yjd-turnover.mainsite.example";
 
-            needUseHotsList.add(revenueHost);
+            needUseHostList.add(revenueHost);
         }
-        return needUseHotsList;
+        return needUseHostList;
     }
 
     /**

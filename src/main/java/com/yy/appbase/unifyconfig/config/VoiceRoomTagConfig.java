@@ -26,7 +26,7 @@ public class VoiceRoomTagConfig extends AConfigData {
      * config without that key keeps the previous value.
      */
     private String mSingTagId = LOCAL_SING_TAG_ID;
-    private String locatConfig = "{\"tags\":[{\"tagname\":\"Chat\",\"tagId\":\"1001\",\"tagcolor\":\"#2889e3\",\"tagicon\":\"https://assets.example/ikxd/eee988faef25d710e8a31b36f3487a5f/chatroomIcon.png\",\"roomnamelist\":[\"Chat at night\",\"Talk about your first love\",\"Emotional hollow\",\"Tell your secret\",\"Travel experience\",\"Chat movie\",\"Ghost story\",\"Chat in the same city\"]},{\"tagname\":\"Games\",\"tagId\":\"1002\",\"tagcolor\":\"#f3ab2d\",\"tagicon\":\"https://assets.example/ikxd/534bafaf4fb1333d9e627a69a97e17f6/gameIcon.png\",\"roomnamelist\":[\"Talk while playing\",\"The game is coming\",\"Who dares to challenge me?\"]},{\"tagname\":\"Make Friends\",\"tagId\":\"1003\",\"tagcolor\":\"#a955ff\",\"tagicon\":\"https://assets.example/ikxd/1e824dd1a2eda62757d2672c9d4822d2/makeFriendIcon.png\",\"roomnamelist\":[\"Friends themed Party\",\"Let's introduce ourselves\",\"Nice to meet you\"]},{\"tagname\":\"Date\",\"tagId\":\"1004\",\"tagcolor\":\"#ff6196\",\"tagicon\":\"https://assets.example/ikxd/08dc7485df6ba42659e78f9b13703e5d/dateIcon.png\",\"roomnamelist\":[\"Discover soul mate\",\"Let's date together\",\"Lonely soul gathering\"]}]}";
+    private String localConfig = "{\"tags\":[{\"tagname\":\"Chat\",\"tagId\":\"1001\",\"tagcolor\":\"#2889e3\",\"tagicon\":\"https://assets.example/ikxd/eee988faef25d710e8a31b36f3487a5f/chatroomIcon.png\",\"roomnamelist\":[\"Chat at night\",\"Talk about your first love\",\"Emotional hollow\",\"Tell your secret\",\"Travel experience\",\"Chat movie\",\"Ghost story\",\"Chat in the same city\"]},{\"tagname\":\"Games\",\"tagId\":\"1002\",\"tagcolor\":\"#f3ab2d\",\"tagicon\":\"https://assets.example/ikxd/534bafaf4fb1333d9e627a69a97e17f6/gameIcon.png\",\"roomnamelist\":[\"Talk while playing\",\"The game is coming\",\"Who dares to challenge me?\"]},{\"tagname\":\"Make Friends\",\"tagId\":\"1003\",\"tagcolor\":\"#a955ff\",\"tagicon\":\"https://assets.example/ikxd/1e824dd1a2eda62757d2672c9d4822d2/makeFriendIcon.png\",\"roomnamelist\":[\"Friends themed Party\",\"Let's introduce ourselves\",\"Nice to meet you\"]},{\"tagname\":\"Date\",\"tagId\":\"1004\",\"tagcolor\":\"#ff6196\",\"tagicon\":\"https://assets.example/ikxd/08dc7485df6ba42659e78f9b13703e5d/dateIcon.png\",\"roomnamelist\":[\"Discover soul mate\",\"Let's date together\",\"Lonely soul gathering\"]}]}";
 
     @Override
     public BssCode getBssCode() {
@@ -38,10 +38,10 @@ public class VoiceRoomTagConfig extends AConfigData {
         if (!MLog.isLogLevelAboveDebug()) {
             MLog.debug(TAG, "configs %s", configs);
         }
-        // A null or empty remote config falls back to the built-in locatConfig, so the tag map is
+        // A null or empty remote config falls back to the built-in localConfig, so the tag map is
         // filled even before a server config arrives.
         if (StringUtils.isEmpty(configs)) {
-            configs = locatConfig;
+            configs = localConfig;
         }
         try {
             JSONObject jo = JsonParser.obtainJSONObject(configs);
@@ -109,10 +109,10 @@ public class VoiceRoomTagConfig extends AConfigData {
      * 获取本地标签
      */
     public synchronized LinkedHashMap<String, VoiceRoomTagConfigData> getLocalTagsMap() {
-        // Rebuilds the shared mTagsMap from locatConfig, discarding any tags loaded from the
+        // Rebuilds the shared mTagsMap from localConfig, discarding any tags loaded from the
         // remote config.
         try {
-            JSONObject jo = JsonParser.obtainJSONObject(locatConfig);
+            JSONObject jo = JsonParser.obtainJSONObject(localConfig);
             mTagsMap.clear();
             JSONArray tagList = jo.getJSONArray("tags");
             JSONObject tagItem = null;
@@ -123,7 +123,7 @@ public class VoiceRoomTagConfig extends AConfigData {
                 }
             }
         } catch (Throwable e) {
-            MLog.info("VoiceRoomTagConfigData", "parseLocalConfig %s", locatConfig);
+            MLog.info("VoiceRoomTagConfigData", "parseLocalConfig %s", localConfig);
         }
         return mTagsMap;
     }
@@ -133,7 +133,7 @@ public class VoiceRoomTagConfig extends AConfigData {
     }
 
     /**
-     * Parses locatConfig on a background task and delivers the result on the main thread, whether
+     * Parses localConfig on a background task and delivers the result on the main thread, whether
      * parsing succeeded or failed.
      */
     public void getLocalTagsMap(TagCallBack callBack) {
@@ -142,7 +142,7 @@ public class VoiceRoomTagConfig extends AConfigData {
             @Override
             public void run() {
                 try {
-                    JSONObject jo = JsonParser.obtainJSONObject(locatConfig);
+                    JSONObject jo = JsonParser.obtainJSONObject(localConfig);
                     // This clears and refills the shared map off the main thread, under the same
                     // lock as the other methods that read or rebuild it.
                     synchronized (VoiceRoomTagConfig.this) {
@@ -166,7 +166,7 @@ public class VoiceRoomTagConfig extends AConfigData {
                         }
                     });
                 } catch (Throwable e) {
-                    MLog.info("VoiceRoomTagConfigData", "parseLocalConfig %s", locatConfig);
+                    MLog.info("VoiceRoomTagConfigData", "parseLocalConfig %s", localConfig);
                     // On failure the callback still runs, with whatever the map held at that
                     // moment.
                     YYTaskExecutor.postToMainThread(new Runnable() {
