@@ -206,9 +206,7 @@ public class UriProvider {
                     //如果调用URLUtils.replaceHost()没有替换掉，说明没有配置域名映射表的页面缓存，不做处理
                     return null;
                 }
-                String requestHost = actualHost;
-                String replace = originUrl.replaceFirst(requestHost, replaceHost);
-                return replace;
+                return originUrl.replaceFirst(actualHost, replaceHost);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
@@ -373,13 +371,12 @@ public class UriProvider {
 
         if(hasUpdateUrl()){
            String host = getRegisterHost();
-            int idc = sRegisterIdc;
             IKXD_SVR_HOST = "http://" + host;
             IKXD_API_HOST = "http://" + host;
             LOGIN_HOST = DebugDevUriProvider.LOGIN_HOST;
             SHORT_URL_SERVICE_URL = "http://" + host + "/d/_gen?url=";
             BOSS_URL_BASE = IKXD_SVR_HOST + "/boss_config/get";
-            MLog.info(TAG, "updateUrl success,host:" + host + " idc:" + idc);
+            MLog.info(TAG, "updateUrl success,host:" + host + " idc:" + sRegisterIdc);
         }else{
             IKXD_SVR_HOST = DebugDevUriProvider.IKXD_SVR_HOST;
             LOGIN_HOST = DebugDevUriProvider.LOGIN_HOST;
@@ -398,14 +395,13 @@ public class UriProvider {
 
         if(hasUpdateUrl()){
             String host = getRegisterHost();
-            int idc = sRegisterIdc;
             IKXD_SVR_HOST = "https://" + host;
             LOGIN_HOST = "https://i.mainsite.example/uaas";
             IKXD_API_HOST = "https://" + host;
             SHORT_URL_SERVICE_URL = "https://" + host + "/d/_gen?url=";
             BOSS_URL_BASE = IKXD_SVR_HOST + "/boss_config/get";
 
-            MLog.info(TAG, "updateUrl success,host:" + host + " idc:" + idc);
+            MLog.info(TAG, "updateUrl success,host:" + host + " idc:" + sRegisterIdc);
         }else {
             IKXD_SVR_HOST = "https://service.mainsite.example";
             LOGIN_HOST = "https://i.mainsite.example/uaas";
@@ -428,13 +424,12 @@ public class UriProvider {
 
         if(hasUpdateUrl()){
             String host = getRegisterHost();
-            int idc = sRegisterIdc;
             IKXD_SVR_HOST = "https://" + host;
             IKXD_API_HOST = "https://" + host;
             LOGIN_HOST = "https://i-test.legacysite.example/uaas";
             SHORT_URL_SERVICE_URL = "https://" + host + "/d/_gen?url=";
             BOSS_URL_BASE = IKXD_SVR_HOST + "/boss_config/get";
-            MLog.info(TAG, "updateUrl success,host:" + host + " idc:" + idc);
+            MLog.info(TAG, "updateUrl success,host:" + host + " idc:" + sRegisterIdc);
         }else {
             IKXD_SVR_HOST = DebugTestUriProvider.IKXD_SVR_HOST;
             LOGIN_HOST = "https://i-test.legacysite.example/uaas";
@@ -464,7 +459,6 @@ public class UriProvider {
         LoginGuestAuth = LOGIN_HOST + "/login/guestAuth";
         LoginWhatsappRequest = LOGIN_HOST + "/sms/needWhatsapp";
 
-        LoginGuestAuth = LOGIN_HOST + "/login/guestAuth";
         LoginWithPwd = LOGIN_HOST + "/login/passwordAuth";
         LoginSetPwd = LOGIN_HOST + "/login/setPassowrd";
         LoginResetPwd = LOGIN_HOST + "/login/resetPassowrd";
@@ -905,9 +899,7 @@ public class UriProvider {
     }
 
     public static String getBeansUrl () {
-        final String lang = SystemUtils.getLang();
         final long uid = AccountUtil.getUid();
-        final int idc = UriProvider.getIdc();
         final EnvSettingType type = EnvSettings.instance().getUriSettingValue();
 
         String host = "https://www.mainsite.example/a/hago-wallet/index.html";
@@ -1029,7 +1021,7 @@ public class UriProvider {
             domain += "&";
         }
 
-        String url = StringUtils.formatWitUSLocal("%sft=app&appid=%d&" + "&client=android" + "&uid=%d&ticket=%s&%s&mid=%s&fid=&lg=%s",
+        return StringUtils.formatWitUSLocal("%sft=app&appid=%d&" + "&client=android" + "&uid=%d&ticket=%s&%s&mid=%s&fid=&lg=%s",
                 domain,
                 312,
                 AccountUtil.getUid(),
@@ -1037,8 +1029,6 @@ public class UriProvider {
                 appendCommonWebUrlParams(),
                 mid,
                 SystemUtils.getSystemLanguage());
-
-        return url;
     }
 
     public static String completeCustomerServiceUrl(String url){
@@ -1055,7 +1045,7 @@ public class UriProvider {
             url += "&";
         }
 
-        String newurl = StringUtils.formatWitUSLocal("%sft=app&appid=%d&" + "&client=android" + "&uid=%d&ticket=%s&%s&mid=%s&fid=&lg=%s",
+        return StringUtils.formatWitUSLocal("%sft=app&appid=%d&" + "&client=android" + "&uid=%d&ticket=%s&%s&mid=%s&fid=&lg=%s",
                 url,
                 312,
                 AccountUtil.getUid(),
@@ -1063,15 +1053,12 @@ public class UriProvider {
                 appendCommonWebUrlParams(),
                 mid,
                 SystemUtils.getSystemLanguage());
-
-        return newurl;
     }
 
 
 
     public static String getAnchorDataCenterUrl(String originUrl) {
-        String url = StringUtils.formatWitUSLocal(("%s?%s"), originUrl, appendCommonWebUrlParams());
-        return url;
+        return StringUtils.formatWitUSLocal("%s?%s", originUrl, appendCommonWebUrlParams());
     }
 
     public static String getRecommendBannerUrl()
