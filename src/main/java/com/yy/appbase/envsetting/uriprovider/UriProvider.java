@@ -1338,10 +1338,10 @@ public class UriProvider {
 
     public static String getFamilyRuleUrl () {
         EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url = String.format("https://www.mainsite.example/a/hago-family/index.html?page=rules");
+        String url = "https://www.mainsite.example/a/hago-family/index.html?page=rules";
 
         if (type == EnvSettingType.Test|| type == EnvSettingType.Dev) {
-            url = String.format(DebugTestUriProvider.TEST_HAGO_NET + "/a/hago-family/index.html?page=rules");
+            url = DebugTestUriProvider.TEST_HAGO_NET + "/a/hago-family/index.html?page=rules";
         }
 
         return url;
@@ -1349,10 +1349,10 @@ public class UriProvider {
 
     public static String getFamilyDetailUrl () {
         EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url = String.format("https://www.mainsite.example/a/hago-family/index.html?page=detail&useNativeDetail=true");
+        String url = "https://www.mainsite.example/a/hago-family/index.html?page=detail&useNativeDetail=true";
 
         if (type == EnvSettingType.Test|| type == EnvSettingType.Dev) {
-            url = String.format(DebugTestUriProvider.TEST_HAGO_NET + "/a/hago-family/index.html?page=detail&useNativeDetail=true");
+            url = DebugTestUriProvider.TEST_HAGO_NET + "/a/hago-family/index.html?page=detail&useNativeDetail=true";
         }
 
         return url;
@@ -1360,10 +1360,10 @@ public class UriProvider {
 
     public static String getFamilyIndexUrl () {
         EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url = String.format("https://www.mainsite.example/a/hago-family/index.html?useNativeDetail=true");
+        String url = "https://www.mainsite.example/a/hago-family/index.html?useNativeDetail=true";
 
         if (type == EnvSettingType.Test|| type == EnvSettingType.Dev) {
-            url = String.format(DebugTestUriProvider.TEST_HAGO_NET + "/a/hago-family/index.html" + "?useNativeDetail=true");
+            url = DebugTestUriProvider.TEST_HAGO_NET + "/a/hago-family/index.html" + "?useNativeDetail=true";
         }
 
         return url;
@@ -1548,8 +1548,8 @@ public class UriProvider {
 
     public static String getHomeNewUserPopWindowHtml() {
         final EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url_pro = String.format("https://www.mainsite.example/a/scene-layer/index.html");
-        String url_test = String.format(DebugTestUriProvider.TEST_HAGO_NET +"/a/scene-layer/index.html");
+        String url_pro = "https://www.mainsite.example/a/scene-layer/index.html";
+        String url_test = DebugTestUriProvider.TEST_HAGO_NET +"/a/scene-layer/index.html";
         String url = url_pro;
         if(type == EnvSettingType.Test||type == EnvSettingType.Dev) {
             url = url_test;
@@ -1586,8 +1586,8 @@ public class UriProvider {
 
     public static String getFullScreenTaskEntranceUrl() {
         final EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url_pro = String.format("https://www.mainsite.example/a/family-task/index.html?isFull=true");
-        String url_test = String.format(DebugTestUriProvider.TEST_HAGO_NET +"/a/family-task/index.html?isFull=true");
+        String url_pro = "https://www.mainsite.example/a/family-task/index.html?isFull=true";
+        String url_test = DebugTestUriProvider.TEST_HAGO_NET +"/a/family-task/index.html?isFull=true";
         String url = url_pro;
         if(type == EnvSettingType.Test||type == EnvSettingType.Dev) {
             url = url_test;
@@ -1598,8 +1598,8 @@ public class UriProvider {
 
     public static String getHalfScreenTaskEntranceUrl() {
         final EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url_pro = String.format("https://www.mainsite.example/a/family-task/index.html");
-        String url_test = String.format(DebugTestUriProvider.TEST_HAGO_NET +"/a/family-task/index.html");
+        String url_pro = "https://www.mainsite.example/a/family-task/index.html";
+        String url_test = DebugTestUriProvider.TEST_HAGO_NET +"/a/family-task/index.html";
         String url = url_pro;
         if(type == EnvSettingType.Test||type == EnvSettingType.Dev) {
             url = url_test;
@@ -1610,9 +1610,9 @@ public class UriProvider {
 
     public static String getFamilyPartyActivityHelpUrl() {
         final EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url_pro = String.format("https://www.legacysite.example/a/hago-family/#/rules?type=question&topic=party");
+        String url_pro = "https://www.legacysite.example/a/hago-family/#/rules?type=question&topic=party";
 
-        String url_test = String.format("https://test.legacysite.example/a/hago-family/#/rules?type=question&topic=party");
+        String url_test = "https://test.legacysite.example/a/hago-family/#/rules?type=question&topic=party";
         String url = url_pro;
         if(type == EnvSettingType.Test||type == EnvSettingType.Dev) {
             url = url_test;
@@ -1637,10 +1637,10 @@ public class UriProvider {
 
     public static String getAudioPkRule() {
         EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url = StringUtils.formatWitUSLocal("https://www.mainsite.example/a/cross-room-pk-rank/rule.html");
+        String url = "https://www.mainsite.example/a/cross-room-pk-rank/rule.html";
 
         if(type==EnvSettingType.Test||type==EnvSettingType.Dev){
-            url = StringUtils.formatWitUSLocal(DebugTestUriProvider.TEST_HAGO_NET +"/a/cross-room-pk-rank/rule.html");
+            url = DebugTestUriProvider.TEST_HAGO_NET +"/a/cross-room-pk-rank/rule.html";
         }
 
         return url;
@@ -1672,10 +1672,10 @@ public class UriProvider {
 
     public static String getUserLevelPageUrl() {
         EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url = String.format("https://www.legacysite.example/a/user-level/index.html");
+        String url = "https://www.legacysite.example/a/user-level/index.html";
 
         if(type == EnvSettingType.Test || type == EnvSettingType.Dev) {
-            url = String.format( DebugTestUriProvider.TEST_HAGO_NET + "/a/user-level/index.html");
+            url = DebugTestUriProvider.TEST_HAGO_NET + "/a/user-level/index.html";
         }
 
         return url;
@@ -1683,10 +1683,10 @@ public class UriProvider {
 
     public static String getUserLevelUpgradeUrl() {
         EnvSettingType type = EnvSettings.instance().getUriSettingValue();
-        String url = String.format("https://www.legacysite.example/a/user-level/upgrade.html");
+        String url = "https://www.legacysite.example/a/user-level/upgrade.html";
 
         if(type == EnvSettingType.Test || type == EnvSettingType.Dev) {
-            url = String.format(DebugTestUriProvider.TEST_HAGO_NET + "/a/user-level/upgrade.html");
+            url = DebugTestUriProvider.TEST_HAGO_NET + "/a/user-level/upgrade.html";
         }
 
         return url;
@@ -1696,9 +1696,9 @@ public class UriProvider {
         String url;
 
         if(isProductEnv()) {
-            url = String.format("https://www.mainsite.example/a/show-fans-club/index.html");
+            url = "https://www.mainsite.example/a/show-fans-club/index.html";
         } else {
-            url = String.format("https://test.mainsite.example/a/show-fans-club/index.html");
+            url = "https://test.mainsite.example/a/show-fans-club/index.html";
         }
 
         return url;
@@ -1720,9 +1720,9 @@ public class UriProvider {
         String url;
 
         if(isProductEnv()) {
-            url = String.format("https://www.mainsite.example/a/show-fans-club/faq.html");
+            url = "https://www.mainsite.example/a/show-fans-club/faq.html";
         } else {
-            url = String.format("https://test.mainsite.example/a/show-fans-club/faq.html");
+            url = "https://test.mainsite.example/a/show-fans-club/faq.html";
         }
 
         return url;
