@@ -1,6 +1,7 @@
 package com.yy.appbase.envsetting.uriprovider;
 
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.yy.appbase.account.AccountUtil;
 import com.yy.appbase.envsetting.EnvSettingType;
@@ -1502,7 +1503,7 @@ public class UriProvider {
         }
         LOGIN_HOST = "https://"+host + "/uaas";
         if(SystemUtils.isShowEnvSetting()){
-            ToastUtils.showToast(RuntimeContext.sApplicationContext,"登陆使用Google返回域名", 1);
+            ToastUtils.showToast(RuntimeContext.sApplicationContext,"登陆使用Google返回域名", Toast.LENGTH_LONG);
         }
 
     }
