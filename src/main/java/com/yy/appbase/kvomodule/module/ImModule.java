@@ -49,11 +49,11 @@ public interface ImModule extends IKvoModule {
 
     default void updateStrangerSession(Object sessionData) { }
 
-    default void updateGamePublicSession(Object sessionData) { };
+    default void updateGamePublicSession(Object sessionData) { }
 
-    default void updateBbsNoticeSession(Object sessionData) { };
+    default void updateBbsNoticeSession(Object sessionData) { }
 
-    default void updateOfficialAccountSession(Object sessionData) { };
+    default void updateOfficialAccountSession(Object sessionData) { }
 
     default void registerUnReadNotify(OnUnReadChangeNotify onUnReadChange, boolean realTime) { }
 
