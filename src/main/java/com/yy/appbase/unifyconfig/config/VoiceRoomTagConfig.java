@@ -141,43 +141,18 @@ public class VoiceRoomTagConfig extends AConfigData {
         YYTaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                try {
-                    JSONObject jo = JsonParser.obtainJSONObject(localConfig);
-                    // This clears and refills the shared map off the main thread, under the same
-                    // lock as the other methods that read or rebuild it.
-                    synchronized (VoiceRoomTagConfig.this) {
-                        mTagsMap.clear();
-                        JSONArray tagList = jo.getJSONArray("tags");
-                        JSONObject tagItem = null;
-                        for (int i = 0; i < tagList.length(); i++) {
-                            tagItem = tagList.optJSONObject(i);
-                            if (null != tagItem) {
-                                parseItem(tagItem);
-                            }
+                // Refills the shared map off the main thread through getLocalTagsMap(), under the
+                // same lock as the other methods that read or rebuild it. A parse failure is logged
+                // there, and the callback still runs with whatever the map then holds.
+                getLocalTagsMap();
+                YYTaskExecutor.postToMainThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if(callBack!=null){
+                            callBack.onResult(mTagsMap);
                         }
                     }
-
-                    YYTaskExecutor.postToMainThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if(callBack!=null){
-                                callBack.onResult(mTagsMap);
-                            }
-                        }
-                    });
-                } catch (Throwable e) {
-                    MLog.info("VoiceRoomTagConfigData", "parseLocalConfig %s", localConfig);
-                    // On failure the callback still runs, with whatever the map held at that
-                    // moment.
-                    YYTaskExecutor.postToMainThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if(callBack!=null){
-                                callBack.onResult(mTagsMap);
-                            }
-                        }
-                    });
-                }
+                });
             }
         });
 
